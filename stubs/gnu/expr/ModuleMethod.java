@@ -1,0 +1,44 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that a module body runs by selector.
+// A call is matched by the module's matchN first, as Kawa does; a refusal becomes WrongType,
+// a match is run through the module's applyN with the arguments the match stored.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
+
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  public final Object name;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    CallContext ctx = new CallContext();
+    int code;
+    switch (args.length) {
+      case 0: code = module.match0(this, ctx); break;
+      case 1: code = module.match1(this, args[0], ctx); break;
+      case 2: code = module.match2(this, args[0], args[1], ctx); break;
+      case 3: code = module.match3(this, args[0], args[1], args[2], ctx); break;
+      default: code = module.match4(this, args[0], args[1], args[2], args[3], ctx);
+    }
+    if (code != 0) {
+      int arg = code & 0xffff;
+      throw new WrongType(null, String.valueOf(name), arg, arg > 0 ? args[arg - 1] : null);
+    }
+    switch (ctx.pc) {
+      case 0: return module.apply0(this);
+      case 1: return module.apply1(this, ctx.value1);
+      case 2: return module.apply2(this, ctx.value1, ctx.value2);
+      case 3: return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
+      default: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    }
+  }
+}
