@@ -298,39 +298,39 @@ public class ProfitCalculator extends Form
 
   /** Each global variable with the selector of its initial-value thunk. */
   static final Object[][] GLOBALS = {
-    { Lit123, 17 },
-    { Lit124, 19 },
-    { Lit125, 21 },
-    { Lit135, 23 },
-    { Lit128, 33 },
-    { Lit126, 26 },
-    { Lit157, 28 },
-    { Lit158, 30 },
-    { Lit156, 36 },
-    { Lit138, 37 },
-    { Lit139, 39 },
-    { Lit127, 47 },
-    { Lit140, 42 },
-    { Lit151, 44 }
+    { "g$market", 17 },
+    { "g$purchaseGST", 19 },
+    { "g$salesGST", 21 },
+    { "g$itc", 23 },
+    { "g$shippingFocus", 33 },
+    { "g$zone", 26 },
+    { "g$lengthUnit", 28 },
+    { "g$weightUnit", 30 },
+    { "g$shippingMode", 36 },
+    { "g$volumetric", 37 },
+    { "g$actualKg", 39 },
+    { "g$chargeable", 47 },
+    { "g$vaPending", 42 },
+    { "g$feeUrls", 44 }
   };
 
   /** Each procedure with the selector of its compiled lambda. */
   static final Object[][] PROCEDURES = {
-    { Lit148, 34 },
-    { Lit149, 67 },
-    { Lit150, 122 },
-    { Lit155, 202 },
-    { Lit147, 48 },
-    { Lit141, 49 },
-    { Lit142, 51 },
-    { Lit131, 57 },
-    { Lit154, 54 },
-    { Lit132, 58 },
-    { Lit133, 59 },
-    { Lit136, 63 },
-    { Lit134, 64 },
-    { Lit137, 65 },
-    { Lit159, 72 }
+    { "p$setPurchaseGST", 34 },
+    { "p$setSalesGST", 67 },
+    { "p$clearZero", 122 },
+    { "p$setZone", 202 },
+    { "p$showMarket", 48 },
+    { "p$purchaseWithTax", 49 },
+    { "p$salesWithTax", 51 },
+    { "p$zoneFee", 57 },
+    { "p$shipping", 54 },
+    { "p$rate", 58 },
+    { "p$fixed", 59 },
+    { "p$extra", 63 },
+    { "p$fees", 64 },
+    { "p$feeGST", 65 },
+    { "p$profit", 72 }
   };
 
   /** Component, event and selector of each event handler. */
@@ -475,11 +475,15 @@ public class ProfitCalculator extends Form
   {
     ProfitCalculator = this;
     this.frame.$main = this;
-    for (Object[] global : GLOBALS) {
-      addToGlobalVars(global[0], new ModuleMethod(this.frame, (Integer)global[1], global[0], 0));
+    for (Object[] global : GLOBALS)
+    {
+      SimpleSymbol name = SimpleSymbol.valueOf((String)global[0]);
+      addToGlobalVars(name, new ModuleMethod(this.frame, (Integer)global[1], name, 0));
     }
-    for (Object[] procedure : PROCEDURES) {
-      addToGlobalVarEnvironment((Symbol)procedure[0], new ModuleMethod(this.frame, (Integer)procedure[1], procedure[0], 0));
+    for (Object[] procedure : PROCEDURES)
+    {
+      SimpleSymbol name = SimpleSymbol.valueOf((String)procedure[0]);
+      addToGlobalVarEnvironment(name, new ModuleMethod(this.frame, (Integer)procedure[1], name, 0));
     }
     for (String[] component : COMPONENTS) {
       addToComponents(SimpleSymbol.valueOf(component[0]), component[1], SimpleSymbol.valueOf(component[2]), Boolean.FALSE);
@@ -1123,129 +1127,59 @@ public class ProfitCalculator extends Form
   // Globals' initial values, procedures and operand thunks; the REPL twin of each follows it.
 
   /** initial value of g$market */
-  static Object lambda2()
-    throws Throwable
-  {
-    return "Amazon";
-  }
-
+  static Object lambda2() throws Throwable { return "Amazon"; }
   static Object lambda3() throws Throwable { return lambda2(); }
 
   /** initial value of g$purchaseGST */
-  static Object lambda4()
-    throws Throwable
-  {
-    return 18;
-  }
-
+  static Object lambda4() throws Throwable { return 18; }
   static Object lambda5() throws Throwable { return lambda4(); }
 
   /** initial value of g$salesGST */
-  static Object lambda6()
-    throws Throwable
-  {
-    return 18;
-  }
-
+  static Object lambda6() throws Throwable { return 18; }
   static Object lambda7() throws Throwable { return lambda6(); }
 
   /** initial value of g$itc */
-  static Object lambda8()
-    throws Throwable
-  {
-    return Boolean.FALSE;
-  }
-
+  static Object lambda8() throws Throwable { return Boolean.FALSE; }
   static Object lambda9() throws Throwable { return lambda8(); }
 
   /** initial value of g$shippingFocus */
-  static Object lambda10()
-    throws Throwable
-  {
-    return "";
-  }
-
+  static Object lambda10() throws Throwable { return ""; }
   static Object lambda11() throws Throwable { return lambda10(); }
 
   /** initial value of g$zone */
-  static Object lambda12()
-    throws Throwable
-  {
-    return "Local";
-  }
-
+  static Object lambda12() throws Throwable { return "Local"; }
   static Object lambda13() throws Throwable { return lambda12(); }
 
   /** initial value of g$lengthUnit */
-  static Object lambda14()
-    throws Throwable
-  {
-    return "cm";
-  }
-
+  static Object lambda14() throws Throwable { return "cm"; }
   static Object lambda15() throws Throwable { return lambda14(); }
 
   /** initial value of g$weightUnit */
-  static Object lambda16()
-    throws Throwable
-  {
-    return "gm";
-  }
-
+  static Object lambda16() throws Throwable { return "gm"; }
   static Object lambda17() throws Throwable { return lambda16(); }
 
   /** initial value of g$shippingMode */
-  static Object lambda19()
-    throws Throwable
-  {
-    return "Air";
-  }
-
+  static Object lambda19() throws Throwable { return "Air"; }
   static Object lambda21() throws Throwable { return lambda19(); }
 
   /** initial value of g$volumetric */
-  static Object lambda22()
-    throws Throwable
-  {
-    return 0;
-  }
-
+  static Object lambda22() throws Throwable { return 0; }
   static Object lambda23() throws Throwable { return lambda22(); }
 
   /** initial value of g$actualKg */
-  static Object lambda24()
-    throws Throwable
-  {
-    return 0;
-  }
-
+  static Object lambda24() throws Throwable { return 0; }
   static Object lambda25() throws Throwable { return lambda24(); }
 
   /** initial value of g$chargeable */
-  static Object lambda26()
-    throws Throwable
-  {
-    return 0;
-  }
-
+  static Object lambda26() throws Throwable { return 0; }
   static Object lambda27() throws Throwable { return lambda26(); }
 
   /** initial value of g$vaPending */
-  static Object lambda28()
-    throws Throwable
-  {
-    return Boolean.TRUE;
-  }
-
+  static Object lambda28() throws Throwable { return Boolean.TRUE; }
   static Object lambda29() throws Throwable { return lambda28(); }
 
   /** initial value of g$feeUrls */
-  static Object lambda30()
-    throws Throwable
-  {
-    return LList.list4("https://sell.amazon.in/pricing", "https://www.ebay.com/help/selling/fees-credits-invoices/selling-fees?id=4364", "https://seller.paytm.com/", "https://sellers.shopclues.com/");
-  }
-
+  static Object lambda30() throws Throwable { return LList.list4("https://sell.amazon.in/pricing", "https://www.ebay.com/help/selling/fees-credits-invoices/selling-fees?id=4364", "https://seller.paytm.com/", "https://sellers.shopclues.com/"); }
   static Object lambda31() throws Throwable { return lambda30(); }
 
   /** p$showMarket */
@@ -1361,30 +1295,15 @@ public class ProfitCalculator extends Form
   static Object lambda45() throws Throwable { return lambda44(); }
 
   /** p$extra */
-  static Object lambda46()
-    throws Throwable
-  {
-    return add(text(Lit98), text(Lit99));
-  }
-
+  static Object lambda46() throws Throwable { return add(text(Lit98), text(Lit99)); }
   static Object lambda47() throws Throwable { return lambda46(); }
 
   /** p$fees */
-  static Object lambda48()
-    throws Throwable
-  {
-    return add(mul(text(Lit36), div(call(Lit132), 100)), call(Lit133));
-  }
-
+  static Object lambda48() throws Throwable { return add(mul(text(Lit36), div(call(Lit132), 100)), call(Lit133)); }
   static Object lambda49() throws Throwable { return lambda48(); }
 
   /** p$feeGST */
-  static Object lambda50()
-    throws Throwable
-  {
-    return mul(0.18, call(Lit134));
-  }
-
+  static Object lambda50() throws Throwable { return mul(0.18, call(Lit134)); }
   static Object lambda52() throws Throwable { return lambda50(); }
 
   /** p$profit */
@@ -1400,57 +1319,27 @@ public class ProfitCalculator extends Form
   static Object lambda55() throws Throwable { return lambda54(); }
 
   /** operand thunk gstPurchaseShown */
-  static Object lambda56()
-    throws Throwable
-  {
-    return runtime.getProperty$1(Lit25, Lit26);
-  }
-
+  static Object lambda56() throws Throwable { return runtime.getProperty$1(Lit25, Lit26); }
   static Object lambda57() throws Throwable { return lambda56(); }
 
   /** operand thunk gstSalesShown */
-  static Object lambda58()
-    throws Throwable
-  {
-    return runtime.getProperty$1(Lit37, Lit26);
-  }
-
+  static Object lambda58() throws Throwable { return runtime.getProperty$1(Lit37, Lit26); }
   static Object lambda59() throws Throwable { return lambda58(); }
 
   /** operand thunk vaShown */
-  static Object lambda60()
-    throws Throwable
-  {
-    return runtime.getProperty$1(Lit96, Lit26);
-  }
-
+  static Object lambda60() throws Throwable { return runtime.getProperty$1(Lit96, Lit26); }
   static Object lambda61() throws Throwable { return lambda60(); }
 
   /** operand thunk webShown */
-  static Object lambda62()
-    throws Throwable
-  {
-    return runtime.getProperty$1(Lit107, Lit26);
-  }
-
+  static Object lambda62() throws Throwable { return runtime.getProperty$1(Lit107, Lit26); }
   static Object lambda63() throws Throwable { return lambda62(); }
 
   /** operand thunk volumetricAbove */
-  static Object lambda64()
-    throws Throwable
-  {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit138), global(Lit139)), Lit1943, ">");
-  }
-
+  static Object lambda64() throws Throwable { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit138), global(Lit139)), Lit1943, ">"); }
   static Object lambda65() throws Throwable { return lambda64(); }
 
   /** operand thunk vaPending */
-  static Object lambda66()
-    throws Throwable
-  {
-    return global(Lit140);
-  }
-
+  static Object lambda66() throws Throwable { return global(Lit140); }
   static Object lambda67() throws Throwable { return lambda66(); }
 
   /** p$setPurchaseGST */
