@@ -5,7 +5,6 @@ public abstract class Procedure {
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
-  public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }
   public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return applyN(new Object[] {a, b, c, d}); }
 
   /** The body of a primitive written as a Java lambda. */

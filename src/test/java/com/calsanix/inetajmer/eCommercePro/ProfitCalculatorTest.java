@@ -77,7 +77,7 @@ public class ProfitCalculatorTest {
   public void aFrameSelectorRefusesAWrongArgument() throws Throwable {
     act("choose Ok");
     ModuleMethod lookup = new ModuleMethod(ProfitCalculator.ProfitCalculator.frame, 5, null, 1);
-    assertThrows(WrongType.class, () -> lookup.apply1("PurchaseCost"));
+    assertThrows(WrongType.class, () -> lookup.applyN(new Object[] {"PurchaseCost"}));
   }
 
   @Test
