@@ -456,19 +456,19 @@ public class ProfitCalculator extends Form
 
   /** Each marketplace's shipping pair and the logistics boxes that make the zone fee its shipping. */
   static final SimpleSymbol[][] SHIPPING = {
-    { Lit51, Lit52, Lit53, Lit54 },
-    { Lit61, Lit62, Lit63, Lit63 },
-    { Lit75, Lit76, Lit77, Lit77 },
-    { Lit67, Lit68, Lit69, Lit70 }
+    { Lit51, Lit52, Lit53, Lit54 }, // Amazon
+    { Lit61, Lit62, Lit63, Lit63 }, // eBay
+    { Lit75, Lit76, Lit77, Lit77 }, // ShopClues
+    { Lit67, Lit68, Lit69, Lit70 } // Paytm
   };
 
   /** Each delivery zone's box with its fee for the first half kilogram and for each further one. */
   static final Object[][] ZONES = {
-    { Lit93, 40, 20 },
-    { Lit92, 50, 25 },
-    { Lit91, 60, 30 },
-    { Lit90, 70, 35 },
-    { Lit89, 80, 40 }
+    { Lit93, 40, 20 }, // Local
+    { Lit92, 50, 25 }, // Zonal
+    { Lit91, 60, 30 }, // Metro
+    { Lit90, 70, 35 }, // Regional
+    { Lit89, 80, 40 } // National
   };
 
   public void run()

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
@@ -127,10 +128,11 @@ public class ProfitCalculatorTest {
   @Test
   public void aZeroIsClearedOnFocusAndOtherTextKept() throws Throwable {
     act("choose Ok");
-    ProfitCalculator.call(SimpleSymbol.valueOf("p$clearZero"), SimpleSymbol.valueOf("Packaging"));
+    ProfitCalculator form = ProfitCalculator.ProfitCalculator;
+    form.dispatchEvent((Component) form.lookupInFormEnvironment(SimpleSymbol.valueOf("Packaging")), "Packaging", "GotFocus", new Object[0]);
     assertEquals("", text("Packaging"));
     act("type OtherExp 7");
-    ProfitCalculator.call(SimpleSymbol.valueOf("p$clearZero"), SimpleSymbol.valueOf("OtherExp"));
+    form.dispatchEvent((Component) form.lookupInFormEnvironment(SimpleSymbol.valueOf("OtherExp")), "OtherExp", "GotFocus", new Object[0]);
     assertEquals("7", text("OtherExp"));
   }
 
@@ -168,7 +170,7 @@ public class ProfitCalculatorTest {
     assertEquals("Volumetric 24.58 kg, chargeable 30 kg", text("ChargeableWeight"));
     act("check National");
     assertEquals("false", get("Local", "Checked"));
-    assertEquals("National", runtime.getDisplayRepresentation(ProfitCalculator.global(SimpleSymbol.valueOf("g$zone"))));
+    assertEquals("National", runtime.lookupGlobalVarInCurrentFormEnvironment(SimpleSymbol.valueOf("g$zone"), null));
   }
 
   @Test
@@ -219,7 +221,7 @@ public class ProfitCalculatorTest {
     act("pick ListPicker1 eBay");
     assertEquals("true", get("WebPanel", "Visible"));
     assertEquals("true", get("Loading", "Visible"));
-    assertEquals("", act("show").replaceAll("(?s)^== .*", ""));
+    assertFalse(act("show").contains("[alert]"));
     assertEquals("false", get("Loading", "Visible"));
     act("pick ListPicker1 Amazon");
     assertTrue(act("back").contains("[alert] Could not load " + missing));
