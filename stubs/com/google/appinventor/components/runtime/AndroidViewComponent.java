@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -50,13 +51,14 @@ public class AndroidViewComponent implements Component {
 
   /** Selects an item of ElementsFromString as Selection and SelectionIndex; false if not listed. */
   boolean select(String item) {
-    int index = java.util.Arrays.asList(get("ElementsFromString").toString().split(",")).indexOf(item) + 1;
-    if (index == 0) System.out.println(item + " is not in " + name());
-    else {
-      set("Selection", item);
-      set("SelectionIndex", index);
+    int index = Arrays.asList(get("ElementsFromString").toString().split(",")).indexOf(item) + 1;
+    if (index == 0) {
+      System.out.println(item + " is not in " + name());
+      return false;
     }
-    return index > 0;
+    set("Selection", item);
+    set("SelectionIndex", index);
+    return true;
   }
 
   @Override
