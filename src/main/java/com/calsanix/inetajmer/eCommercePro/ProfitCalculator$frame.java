@@ -3048,9 +3048,10 @@ public class ProfitCalculator$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 14: 
-      // processException is matched only for ProfitCalculator instances. Anything else, null
-      // included, gets the code for argument 1, while apply1 hands the value on as a plain Object.
-      if ((paramObject instanceof ProfitCalculator))
+      // processException is matched only for a Throwable, the error it processes. Anything
+      // else, null included, gets the code for argument 1, while apply1 hands the value on as a
+      // plain Object.
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -3426,11 +3427,11 @@ public class ProfitCalculator$frame extends ModuleBody
       // fails, the earlier values stay set, but proc and pc are never assigned. The refusal code
       // rises by one per argument position: -786431 for the first, -786430 for the second, -786429
       // for the third and -786428 for the fourth.
-      if (!(paramObject1 instanceof ProfitCalculator)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -3438,7 +3439,7 @@ public class ProfitCalculator$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -75,10 +75,16 @@ public class ProfitCalculatorTest {
   }
 
   @Test
-  public void aFrameSelectorRefusesAWrongArgument() throws Throwable {
+  public void aFrameSelectorTakesTheArgumentsItsProcedureCastsAndRefusesOthers() throws Throwable {
     act("choose Ok");
-    ModuleMethod lookup = new ModuleMethod(ProfitCalculator.ProfitCalculator.frame, 5, null, 1);
+    ProfitCalculator form = ProfitCalculator.ProfitCalculator;
+    ModuleMethod lookup = new ModuleMethod(form.frame, 5, null, 1);
     assertThrows(WrongType.class, () -> lookup.applyN(new Object[] {"PurchaseCost"}));
+    Object button = form.lookupInFormEnvironment(SimpleSymbol.valueOf("btn_eBay"));
+    new ModuleMethod(form.frame, 15, null, 4).applyN(new Object[] {button, "btn_eBay", "Click", new Object[0]});
+    assertEquals("true", get("eBayPanel", "Visible"));
+    ModuleMethod processException = new ModuleMethod(form.frame, 14, null, 1);
+    assertTrue(printed(() -> processException.applyN(new Object[] {new IllegalStateException("lost")})).contains("[alert] lost"));
   }
 
   @Test
