@@ -39,9 +39,11 @@ public abstract class Form extends AndroidViewComponent {
     form.fire("Initialize");
   }
 
+  /** Closes the screen in front, with its pending work and any dialog it has open. */
   public static void closeScreen() {
     screens.pop();
     posted.clear();
+    Notifier.open = null;
   }
 
   /** The back key: the BackPressed handler, or else the screen closes. */

@@ -100,8 +100,9 @@ public class ProfitCalculatorTest {
     assertEquals("false", get("GSTPurchasePanel", "Visible"));
     assertEquals("false", get("GSTSalesPanel", "Visible"));
     assertTrue(Form.screens.peek() instanceof ProfitCalculator);
-    act("back");
+    act("tap CalculateSellingPriceForProfit", "back");
     assertTrue(Form.screens.peek() instanceof Screen1);
+    assertTrue(act("answer 50").contains("no such dialog is open"));
   }
 
   @Test
