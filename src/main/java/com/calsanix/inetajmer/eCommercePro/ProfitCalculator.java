@@ -1040,9 +1040,9 @@ public class ProfitCalculator extends Form
     Object fees = call(Lit134);
     Object message;
     if (global(Lit135) != Boolean.FALSE) {
-      message = strings.stringAppend("With input tax credit: selling price ", runtime.getDisplayRepresentation(text(Lit35)), " - purchase cost ", runtime.getDisplayRepresentation(text(Lit22)), " - fees ", decimal(fees), " - packaging and other expenses ", runtime.getDisplayRepresentation(call(Lit136)), " = profit ", decimal(call(Lit159)));
+      message = strings.stringAppend("With input tax credit: selling price ", runtime.getDisplayRepresentation(text(Lit35)), " - purchase cost ", runtime.getDisplayRepresentation(text(Lit22)), " - fees ", decimal(fees), " - packaging and other expenses ", decimal(call(Lit136)), " = profit ", decimal(call(Lit159)));
     } else {
-      message = strings.stringAppend("Without input tax credit: selling price ", runtime.getDisplayRepresentation(text(Lit35)), " - purchase cost with GST ", runtime.getDisplayRepresentation(text(Lit24)), " - fees ", decimal(fees), " - GST on fees ", decimal(call(Lit137)), " - packaging and other expenses ", runtime.getDisplayRepresentation(call(Lit136)), " = profit ", decimal(call(Lit159)));
+      message = strings.stringAppend("Without input tax credit: selling price ", runtime.getDisplayRepresentation(text(Lit35)), " - purchase cost with GST ", runtime.getDisplayRepresentation(text(Lit24)), " - fees ", decimal(fees), " - GST on fees ", decimal(call(Lit137)), " - packaging and other expenses ", decimal(call(Lit136)), " = profit ", decimal(call(Lit159)));
     }
     return explain(message, "How the profit is worked out");
   }

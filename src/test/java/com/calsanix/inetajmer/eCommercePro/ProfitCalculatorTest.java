@@ -195,7 +195,7 @@ public class ProfitCalculatorTest {
     act("choose Ok", "type PurchaseCost 100", "type SellingPrice 200", "type amzRF_Percent 10", "type amzFCF_Amount 20", "type amzShipping_Amount 40");
     assertEquals("-16.65 (margin -7.05%)", text("Profit"));
     assertEquals("36.00", text("GSTPayable"));
-    assertTrue(act("tap Explain").contains("- GST on fees 15.05 - packaging and other expenses 0 = profit -16.65"));
+    assertTrue(act("tap Explain").contains("- GST on fees 15.05 - packaging and other expenses 0.00 = profit -16.65"));
     act("check itc");
     assertEquals("16.40 (margin 6.95%)", text("Profit"));
     assertEquals("2.95", text("GSTPayable"));
