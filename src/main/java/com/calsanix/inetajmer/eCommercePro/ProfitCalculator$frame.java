@@ -2904,7 +2904,6 @@ public class ProfitCalculator$frame extends ModuleBody
       this.$main.androidLogForm(paramObject);
       return Values.empty;
     case 5: 
-      ProfitCalculator localForm = this.$main;
       Symbol localSymbol;
       try
       {
@@ -2918,12 +2917,10 @@ public class ProfitCalculator$frame extends ModuleBody
         // hyphenated name lookup-in-form-environment, not the Java method name.
         throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
       }
-      return localForm.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(localSymbol);
     case 7: 
-      // localForm and localSymbol are declared under case 5 and reused here, because all cases of
-      // a Java switch share one scope. Removing or moving case 5 means moving these declarations
-      // with it.
-      localForm = this.$main;
+      // localSymbol is declared under case 5 and reused here, because all cases of a Java switch
+      // share one scope. Removing or moving case 5 means moving this declaration with it.
       try
       {
         localSymbol = (Symbol)paramObject;
@@ -2934,7 +2931,7 @@ public class ProfitCalculator$frame extends ModuleBody
       }
       // The Java boolean becomes Boolean.TRUE or Boolean.FALSE because the procedure must return
       // an Object.
-      return localForm.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.addToFormDoAfterCreation(paramObject);
       return Values.empty;
@@ -3195,7 +3192,6 @@ public class ProfitCalculator$frame extends ModuleBody
     default: 
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
     case 4: 
-      ProfitCalculator localForm = this.$main;
       Symbol localSymbol;
       try
       {
@@ -3208,13 +3204,11 @@ public class ProfitCalculator$frame extends ModuleBody
       }
       // Cases 4, 8, 9 and 11 call their helper for its effect, and the caller always receives
       // Values.empty.
-      localForm.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol, paramObject2);
       return Values.empty;
     case 5: 
-      // The same scope sharing applies here. localForm and localSymbol are declared under case 4
-      // and reused by cases 5 and 8, so case 4 cannot be removed or moved without carrying the
-      // declarations along.
-      localForm = this.$main;
+      // The same scope sharing applies here. localSymbol is declared under case 4 and reused by
+      // cases 5 and 8, so case 4 cannot be removed or moved without carrying the declaration along.
       try
       {
         localSymbol = (Symbol)paramObject1;
@@ -3223,9 +3217,8 @@ public class ProfitCalculator$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
       }
-      return localForm.lookupInFormEnvironment(localSymbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
     case 8: 
-      localForm = this.$main;
       try
       {
         localSymbol = (Symbol)paramObject1;
@@ -3234,7 +3227,7 @@ public class ProfitCalculator$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
       }
-      localForm.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
       return Values.empty;
     case 9: 
       this.$main.addToEvents(paramObject1, paramObject2);
@@ -3354,7 +3347,6 @@ public class ProfitCalculator$frame extends ModuleBody
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
       return Values.empty;
     case 15: 
-      ProfitCalculator localForm = this.$main;
       Component localComponent;
       try
       {
@@ -3397,7 +3389,7 @@ public class ProfitCalculator$frame extends ModuleBody
       }
       // dispatchEvent's boolean is boxed to Boolean.TRUE or Boolean.FALSE because the procedure
       // must return an Object.
-      return localForm.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
     case 360: 
       // The form's ErrorOccurred handler takes its four arguments as plain objects, with no casts.
       return this.$main.ProfitCalculator$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
