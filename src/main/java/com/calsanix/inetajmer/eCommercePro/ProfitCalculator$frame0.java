@@ -19,8 +19,8 @@ public class ProfitCalculator$frame0 extends ModuleBody {
      * The selector numbers 1 and 2 given here must match the cases in apply0 and match0, or calls
      * reach the wrong method.
      */
-    final ModuleMethod numberCheckProc = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod greaterThanZeroProc = new ModuleMethod(this, 2, (Object) null, 0);
+    final ModuleMethod numberCheckProc = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod greaterThanZeroProc = new ModuleMethod(this, 2, null, 0);
 
     // A Package value marks the variable as unbound, which raises a runtime error instead of being used.
     Object checkNumber() throws Throwable {
